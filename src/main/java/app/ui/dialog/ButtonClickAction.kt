@@ -1,0 +1,11 @@
+package app.ui.dialog
+
+import android.content.DialogInterface
+
+object ButtonClickAction : (DialogInterface) -> Unit {
+
+    override fun invoke(dialog: DialogInterface) {
+        dialog.dismiss()
+    }
+
+}

@@ -1,0 +1,12 @@
+package p1
+
+import android.content.Context
+
+object ResourceLookup {
+
+    lateinit var context: Context
+
+    @JvmStatic
+    fun getString(id: Int): String = context.getString(id)
+
+}
