@@ -1,6 +1,7 @@
 package app
 
 import android.app.AlertDialog
+import app.resources.ResourceLookup
 import app.settings.ShowCountOptions
 import app.ui.dialog.GoodDialogConfigurator
 import org.junit.Assert.*
@@ -9,7 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment.getApplication
 import org.robolectric.shadows.ShadowLooper.*
-import p1.ResourceLookup
 
 @RunWith(RobolectricTestRunner::class)
 class AppTest {

@@ -8,7 +8,7 @@ import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.IntRange;
 
-import p1.ResourceLookup;
+import app.resources.ResourceLookup;
 import ru.FoodSoul.PechoraTokio.R;
 
 public final class ShowCountOptions {

@@ -1,4 +1,4 @@
-package p1
+package app.resources
 
 import android.content.Context
 
