@@ -1,8 +1,6 @@
 package app.ui.dialog
 
 import ru.FoodSoul.PechoraTokio.R
-import v1.DialogBuilder
-import v1.setPositiveButton
 
 /**
  * Stateless singleton, passable wherever a (DialogBuilder) -> Unit lambda is expected.

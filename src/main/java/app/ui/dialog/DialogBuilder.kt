@@ -1,4 +1,4 @@
-package v1
+package app.ui.dialog
 
 import android.app.AlertDialog
 import android.content.DialogInterface
