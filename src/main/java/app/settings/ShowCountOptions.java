@@ -4,7 +4,6 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
-import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.IntRange;
 
@@ -35,7 +34,7 @@ public final class ShowCountOptions {
         // insertion order by mutableMapOf.
         Iterator<Integer> iterator = new IntRange(1, 99).iterator();
         while (iterator.hasNext()) {
-            int nextInt = ((IntIterator) iterator).nextInt();
+            int nextInt = iterator.next();
             map.put(String.valueOf(nextInt), String.valueOf(nextInt));
         }
         return map;
